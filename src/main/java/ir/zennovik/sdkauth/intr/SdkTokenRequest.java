@@ -4,6 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Parser;
 
+import java.util.Objects;
+
 /**
  * The SdkTokenRequest message of zennovik-sdk-auth.proto. The protobuf runtime serializes, parses,
  * compares and prints it by reflection through its field accessor table.
@@ -102,7 +104,7 @@ public final class SdkTokenRequest extends GeneratedMessageV3 {
         }
 
         public Builder setUsername(String value) {
-            this.username = value;
+            this.username = Objects.requireNonNull(value);
             onChanged();
             return this;
         }
@@ -124,7 +126,7 @@ public final class SdkTokenRequest extends GeneratedMessageV3 {
         }
 
         public Builder setPassword(String value) {
-            this.password = value;
+            this.password = Objects.requireNonNull(value);
             onChanged();
             return this;
         }
@@ -146,7 +148,7 @@ public final class SdkTokenRequest extends GeneratedMessageV3 {
         }
 
         public Builder setDeviceId(String value) {
-            this.deviceId = value;
+            this.deviceId = Objects.requireNonNull(value);
             onChanged();
             return this;
         }

@@ -4,6 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Parser;
 
+import java.util.Objects;
+
 /**
  * The SdkTokenResponse message of zennovik-sdk-auth.proto. The protobuf runtime serializes, parses,
  * compares and prints it by reflection through its field accessor table.
@@ -80,7 +82,7 @@ public final class SdkTokenResponse extends GeneratedMessageV3 {
         }
 
         public Builder setToken(String value) {
-            this.token = value;
+            this.token = Objects.requireNonNull(value);
             onChanged();
             return this;
         }

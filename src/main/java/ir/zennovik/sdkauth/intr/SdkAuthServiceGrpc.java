@@ -33,8 +33,7 @@ public final class SdkAuthServiceGrpc {
      */
     public static final String SERVICE_NAME = "ir.zennovik.crm.intr.SdkAuthService";
     /**
-     * These ids match the literal 0 and 1 used in bindService and in the switch in
-     * MethodHandlers.invoke. All three places must change together.
+     * bindService pairs each method with its id, and MethodHandlers.invoke dispatches on it.
      */
     private static final int METHODID_GET_TOKEN = 0;
     private static final int METHODID_GET_SERVICE_TOKEN = 1;
@@ -148,16 +147,16 @@ public final class SdkAuthServiceGrpc {
         @Override
         public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             switch (this.methodId) {
-                case 0:
-                    // The casts hold only because bindService pairs id 0 with the getToken
-                    // descriptor and id 1 with the getServiceToken descriptor.
+                case METHODID_GET_TOKEN:
+                    // The casts hold only because bindService pairs METHODID_GET_TOKEN with the
+                    // getToken descriptor and METHODID_GET_SERVICE_TOKEN with getServiceToken's.
                     this.serviceImpl.getToken((SdkTokenRequest) request, (StreamObserver<SdkTokenResponse>) responseObserver);
                     return;
-                case 1:
+                case METHODID_GET_SERVICE_TOKEN:
                     this.serviceImpl.getServiceToken((SdkServiceTokenRequest) request, (StreamObserver<SdkServiceTokenResponse>) responseObserver);
                     return;
                 default:
-                    // Reached only if a handler is built with an id other than 0 or 1.
+                    // Reached only if a handler is built with an unknown id.
                     throw new AssertionError();
             }
         }
@@ -195,7 +194,7 @@ public final class SdkAuthServiceGrpc {
          */
         @Override
         public final ServerServiceDefinition bindService() {
-            return ServerServiceDefinition.builder(SdkAuthServiceGrpc.getServiceDescriptor()).addMethod(SdkAuthServiceGrpc.getGetTokenMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).addMethod(SdkAuthServiceGrpc.getGetServiceTokenMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1))).build();
+            return ServerServiceDefinition.builder(SdkAuthServiceGrpc.getServiceDescriptor()).addMethod(SdkAuthServiceGrpc.getGetTokenMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TOKEN))).addMethod(SdkAuthServiceGrpc.getGetServiceTokenMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_SERVICE_TOKEN))).build();
         }
     }
 

@@ -61,7 +61,7 @@ public final class SdkAuthServiceGrpc {
                 if (methodDescriptor == null) {
                     // Built at most once, so every caller, including bindService and
                     // getServiceDescriptor, gets the same instance.
-                    getGetTokenMethod = methodDescriptor = MethodDescriptor.<SdkTokenRequest, SdkTokenResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("ir.zennovik.crm.intr.SdkAuthService", "getToken")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(SdkTokenRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(SdkTokenResponse.getDefaultInstance())).setSchemaDescriptor(new SdkAuthServiceMethodDescriptorSupplier("getToken")).build();
+                    getGetTokenMethod = methodDescriptor = MethodDescriptor.<SdkTokenRequest, SdkTokenResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getToken")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(SdkTokenRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(SdkTokenResponse.getDefaultInstance())).setSchemaDescriptor(new SdkAuthServiceMethodDescriptorSupplier("getToken")).build();
                 }
             }
         }
@@ -75,7 +75,7 @@ public final class SdkAuthServiceGrpc {
             synchronized (SdkAuthServiceGrpc.class) {
                 methodDescriptor = getGetServiceTokenMethod;
                 if (methodDescriptor == null) {
-                    getGetServiceTokenMethod = methodDescriptor = MethodDescriptor.<SdkServiceTokenRequest, SdkServiceTokenResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("ir.zennovik.crm.intr.SdkAuthService", "getServiceToken")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(SdkServiceTokenRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(SdkServiceTokenResponse.getDefaultInstance())).setSchemaDescriptor(new SdkAuthServiceMethodDescriptorSupplier("getServiceToken")).build();
+                    getGetServiceTokenMethod = methodDescriptor = MethodDescriptor.<SdkServiceTokenRequest, SdkServiceTokenResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getServiceToken")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(SdkServiceTokenRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(SdkServiceTokenResponse.getDefaultInstance())).setSchemaDescriptor(new SdkAuthServiceMethodDescriptorSupplier("getServiceToken")).build();
                 }
             }
         }
@@ -124,7 +124,7 @@ public final class SdkAuthServiceGrpc {
                 if (result == null) {
                     // Built from the same method getters that bindService uses, so the service
                     // definition and its descriptor always list identical method objects.
-                    serviceDescriptor = result = ServiceDescriptor.newBuilder("ir.zennovik.crm.intr.SdkAuthService").setSchemaDescriptor(new SdkAuthServiceFileDescriptorSupplier()).addMethod(getGetTokenMethod()).addMethod(getGetServiceTokenMethod()).build();
+                    serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME).setSchemaDescriptor(new SdkAuthServiceFileDescriptorSupplier()).addMethod(getGetTokenMethod()).addMethod(getGetServiceTokenMethod()).build();
                 }
             }
         }

@@ -234,11 +234,11 @@ public final class SdkAuthServiceGrpc {
         public SdkTokenResponse getToken(SdkTokenRequest request) {
             // Blocks until the reply arrives. A non-OK status is thrown as a
             // StatusRuntimeException rather than returned.
-            return (SdkTokenResponse) ClientCalls.blockingUnaryCall(getChannel(), SdkAuthServiceGrpc.getGetTokenMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), SdkAuthServiceGrpc.getGetTokenMethod(), getCallOptions(), request);
         }
 
         public SdkServiceTokenResponse getServiceToken(SdkServiceTokenRequest request) {
-            return (SdkServiceTokenResponse) ClientCalls.blockingUnaryCall(getChannel(), SdkAuthServiceGrpc.getGetServiceTokenMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), SdkAuthServiceGrpc.getGetServiceTokenMethod(), getCallOptions(), request);
         }
     }
 
